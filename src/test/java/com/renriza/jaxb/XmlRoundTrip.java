@@ -24,14 +24,17 @@ public class XmlRoundTrip {
 		return context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
+	public static <T> T read(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type)
+				.getValue();
+	}
+
 	/**
 	 * Writes value under an element name of the caller's choosing and reads it back as type.
 	 */
 	public static <T> T roundTrip(JAXBContext context, QName name, Class<T> type, T value)
 			throws JAXBException {
-		String xml = write(context, new JAXBElement<T>(name, type, value));
-		return context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+		return read(context, write(context, new JAXBElement<T>(name, type, value)), type);
 	}
 
 }

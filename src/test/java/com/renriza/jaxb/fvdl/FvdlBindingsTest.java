@@ -143,7 +143,7 @@ public class FvdlBindingsTest {
 		QName name = new QName(NS, "Packs");
 		String xml = write(context, new JAXBElement<RulePackList>(name, RulePackList.class, list));
 		assertTrue(xml.lastIndexOf("RulePack>") < xml.indexOf("RuleFile>"));
-		RulePackList back = roundTrip(context, name, RulePackList.class, list);
+		RulePackList back = read(context, xml, RulePackList.class);
 
 		String[][] expected = { { "RulePackID", "RP-7" }, { "SKU", "SKU-7" },
 				{ "Name", "Core Rules" }, { "Version", "2026.4" }, { "MAC", "cd34" } };
