@@ -20,6 +20,8 @@ public class OpenToolMessagesTest {
 				OpenToolMessages.getLocalString(6000, new Object[] { "-x" }));
 		assertEquals("The rulepacks are up to date.", OpenToolMessages.getRPU_RULEPACKS_UP_TO_DATE());
 		assertEquals("File not found: {0}", OpenToolMessages.getLocalString(6001, null));
+		assertEquals("  -help                 Print this help and exit",
+				OpenToolMessages.getRPU_CMD_HELP());
 	}
 
 	@Test
