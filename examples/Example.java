@@ -22,7 +22,7 @@ public class Example {
 		Object document;
 		try {
 			document = context.createUnmarshaller().unmarshal(file);
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			System.err.println(OpenToolMessages.getTOOLS_ERROR_READING_FILE(file));
 			System.exit(1);
 			return;
