@@ -43,8 +43,8 @@ public class ObjectFactory {
     private final static QName _Type_QNAME = new QName("xmlns://www.fortifysoftware.com/schema/fvdl", "Type");
     /**
      * The field name mentions FileList, but the local part is the bare word "Name". The same QName
-     * object is used by both the FileList.File declaration (line 1336) and the
-     * RulePackList.RulePack declaration (line 1354), and only the scope argument tells them apart.
+     * object is used by both the FileList.File declaration and the
+     * RulePackList.RulePack declaration, and only the scope argument tells them apart.
      * Changing the local part here renames the element in both places. There is no global "Name"
      * declaration in this factory, so a Name element outside those two parents has no mapping
      * here.
@@ -52,7 +52,7 @@ public class ObjectFactory {
     private final static QName _FileListFileName_QNAME = new QName("xmlns://www.fortifysoftware.com/schema/fvdl", "Name");
     /**
      * This QName and the three after it are used only by the RulePack-scoped wrappers, starting at
-     * line 1345. Their names repeat the RulePackList.RulePack chain to keep them distinct from any
+     * the SKU one. Their names repeat the RulePackList.RulePack chain to keep them distinct from any
      * future global element with the same local part.
      */
     private final static QName _RulePackListRulePackSKU_QNAME = new QName("xmlns://www.fortifysoftware.com/schema/fvdl", "SKU");
@@ -103,7 +103,7 @@ public class ObjectFactory {
      * 
      */
     public EngineData.RuleInfo.Rule createEngineDataRuleInfoRule() {
-        // EngineData.RuleInfo.Rule and UnifiedNode.Reason.Rule (line 879) are different classes
+        // EngineData.RuleInfo.Rule and UnifiedNode.Reason.Rule are different classes
         // that share the simple name Rule. Choose the method by its outer chain, not by the last
         // word.
         return new EngineData.RuleInfo.Rule();
@@ -202,9 +202,9 @@ public class ObjectFactory {
      * 
      */
     public UnifiedNodePoolType.Node createUnifiedNodePoolTypeNode() {
-        // Three different classes are named Node: the top-level Node (line 327),
-        // UnifiedNodePoolType.Node here, and UnifiedTrace.Primary.Entry.Node (line 551). Likewise,
-        // the top-level Entry (line 559) is separate from UnifiedTrace.Primary.Entry (line 167).
+        // Three different classes are named Node: the top-level Node,
+        // UnifiedNodePoolType.Node here, and UnifiedTrace.Primary.Entry.Node. Likewise,
+        // the top-level Entry is separate from UnifiedTrace.Primary.Entry.
         return new UnifiedNodePoolType.Node();
     }
 
@@ -232,7 +232,7 @@ public class ObjectFactory {
      * 
      */
     public CustomDescription createCustomDescription() {
-        // This overloads createCustomDescription(CustomDescription) at line 1156. The two differ
+        // This overloads createCustomDescription(CustomDescription). The two differ
         // only in their parameter list. Adding or removing a parameter on either one changes which
         // method a call resolves to.
         return new CustomDescription();
@@ -636,7 +636,7 @@ public class ObjectFactory {
      */
     public SourceRefBaseType createSourceRefBaseType() {
         // Since this method can call new on SourceRefBaseType, that class is concrete and can be
-        // used directly, not only through a subclass such as SourceRef (line 735).
+        // used directly, not only through a subclass such as SourceRef.
         return new SourceRefBaseType();
     }
 
@@ -958,7 +958,7 @@ public class ObjectFactory {
      */
     public FileList.File createFileListFile() {
         // FileList.File is this package's nested class, not java.io.File. Its Name child is the
-        // scoped element built at line 1336.
+        // scoped element built by createFileListFileName.
         return new FileList.File();
     }
 
@@ -1009,7 +1009,7 @@ public class ObjectFactory {
     public UnifiedNodePoolType createUnifiedNodePoolType() {
         // UnifiedNodePoolType is the content type of the global UnifiedNodePool element. An
         // instance made here carries no element name of its own. It gets the UnifiedNodePool name
-        // only when wrapped by createUnifiedNodePool at line 1138.
+        // only when wrapped by createUnifiedNodePool.
         return new UnifiedNodePoolType();
     }
 
@@ -1058,7 +1058,7 @@ public class ObjectFactory {
      * 
      */
     public Description createDescription() {
-        // This shares its name with createDescription(Description) at line 1228. The no-argument
+        // This shares its name with createDescription(Description). The no-argument
         // form returns bare content, and the one-argument form returns it wrapped as a Description
         // element.
         return new Description();
@@ -1078,7 +1078,7 @@ public class ObjectFactory {
      */
     public DescriptionBaseType createDescriptionBaseType() {
         // DescriptionBaseType is likewise concrete and can be created directly, separately from
-        // Description (line 1023) and CustomDescription (line 207).
+        // Description and CustomDescription.
         return new DescriptionBaseType();
     }
 
@@ -1136,7 +1136,7 @@ public class ObjectFactory {
      */
     public RulePackList.RulePack createRulePackListRulePack() {
         // This creates the RulePack content object. Its SKU, Name, MAC, RulePackID and Version
-        // children are the scoped elements created from line 1345 onward.
+        // children are the scoped elements created by the createRulePackListRulePack wrappers.
         return new RulePackList.RulePack();
     }
 
@@ -1162,8 +1162,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "DescriptionNode")
     public JAXBElement<Object> createDescriptionNode(Object value) {
-        // DescriptionNode is the substitution head for CustomDescription (line 1156) and
-        // Description (line 1228). Both name it through substitutionHeadName, so either may appear
+        // DescriptionNode is the substitution head for CustomDescription and
+        // Description. Both name it through substitutionHeadName, so either may appear
         // wherever a DescriptionNode is allowed. The declared type is Object, so this wrapper
         // accepts any value and gives no type check. Callers must inspect the value, or the QName
         // of the returned element, to tell which kind they hold.
@@ -1188,7 +1188,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "UnifiedNodePool")
     public JAXBElement<UnifiedNodePoolType> createUnifiedNodePool(UnifiedNodePoolType value) {
         // The value type here is UnifiedNodePoolType, not a class named UnifiedNodePool. Code that
-        // builds this element starts from createUnifiedNodePoolType at line 975.
+        // builds this element starts from createUnifiedNodePoolType.
         return new JAXBElement<UnifiedNodePoolType>(_UnifiedNodePool_QNAME, UnifiedNodePoolType.class, null, value);
     }
 
@@ -1208,9 +1208,9 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "CustomDescription", substitutionHeadNamespace = "xmlns://www.fortifysoftware.com/schema/fvdl", substitutionHeadName = "DescriptionNode")
     public JAXBElement<CustomDescription> createCustomDescription(CustomDescription value) {
         // The substitutionHeadNamespace and substitutionHeadName in the annotation must stay
-        // identical to the namespace and name declared for DescriptionNode at line 1120. If they
+        // identical to the namespace and name declared for DescriptionNode. If they
         // drift, CustomDescription stops being accepted in a DescriptionNode position. This
-        // overloads the no-argument createCustomDescription at line 207: that method builds the
+        // overloads the no-argument createCustomDescription: that method builds the
         // content object, and this one wraps it in an element.
         return new JAXBElement<CustomDescription>(_CustomDescription_QNAME, CustomDescription.class, null, value);
     }
@@ -1248,7 +1248,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "SourceLocation")
     public JAXBElement<SourceLocationType> createSourceLocation(SourceLocationType value) {
-        // SourceLocation and SecondaryLocation (line 1246) carry the same SourceLocationType. Only
+        // SourceLocation and SecondaryLocation carry the same SourceLocationType. Only
         // the QName inside the returned element says which one it is. A caller who unwraps to the
         // value loses that, so keep the JAXBElement when the distinction matters.
         return new JAXBElement<SourceLocationType>(_SourceLocation_QNAME, SourceLocationType.class, null, value);
@@ -1260,7 +1260,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "InstanceSeverity")
     public JAXBElement<Float> createInstanceSeverity(Float value) {
-        // InstanceSeverity, AuditSeverity (line 1255) and DefaultSeverity (line 1300) are all
+        // InstanceSeverity, AuditSeverity and DefaultSeverity are all
         // boxed Float. A null argument gives a nil element rather than a zero. Callers reading the
         // value back must check for null before unboxing, or they risk a NullPointerException.
         return new JAXBElement<Float>(_InstanceSeverity_QNAME, Float.class, null, value);
@@ -1290,9 +1290,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "Description", substitutionHeadNamespace = "xmlns://www.fortifysoftware.com/schema/fvdl", substitutionHeadName = "DescriptionNode")
     public JAXBElement<Description> createDescription(Description value) {
-        // This is a second substitute for DescriptionNode, with the same constraint as line 1156
-        // on the head namespace and name. It overloads the no-argument createDescription at line
-        // 1023, which only builds the unwrapped Description.
+        // This is a second substitute for DescriptionNode, with the same constraint as
+        // CustomDescription on the head namespace and name. It overloads the no-argument
+        // createDescription, which only builds the unwrapped Description.
         return new JAXBElement<Description>(_Description_QNAME, Description.class, null, value);
     }
 
@@ -1311,8 +1311,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "SecondaryLocation")
     public JAXBElement<SourceLocationType> createSecondaryLocation(SourceLocationType value) {
-        // This uses the same SourceLocationType as line 1192. Only the QName separates a secondary
-        // location from a primary one.
+        // This uses the same SourceLocationType as SourceLocation. Only the QName separates a
+        // secondary location from a primary one.
         return new JAXBElement<SourceLocationType>(_SecondaryLocation_QNAME, SourceLocationType.class, null, value);
     }
 
@@ -1322,7 +1322,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "AuditSeverity")
     public JAXBElement<Float> createAuditSeverity(Float value) {
-        // This is the same boxed Float shape as InstanceSeverity at line 1201, so null produces a
+        // This is the same boxed Float shape as InstanceSeverity, so null produces a
         // nil element here as well.
         return new JAXBElement<Float>(_AuditSeverity_QNAME, Float.class, null, value);
     }
@@ -1434,7 +1434,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "xmlns://www.fortifysoftware.com/schema/fvdl", name = "Name", scope = RulePackList.RulePack.class)
     public JAXBElement<String> createRulePackListRulePackName(String value) {
         // This reuses _FileListFileName_QNAME because the namespace and local name are the same as
-        // at line 1336. The third argument, RulePackList.RulePack.class, is what makes this a
+        // for FileList.File. The third argument, RulePackList.RulePack.class, is what makes this a
         // separate declaration. It must equal the scope in the annotation above, or the element
         // will not bind as a child of RulePack.
         return new JAXBElement<String>(_FileListFileName_QNAME, String.class, RulePackList.RulePack.class, value);
