@@ -1136,7 +1136,7 @@ public class ObjectFactory {
      */
     public RulePackList.RulePack createRulePackListRulePack() {
         // This creates the RulePack content object. Its SKU, Name, MAC, RulePackID and Version
-        // children are the scoped elements created by the createRulePackListRulePack wrappers.
+        // children are the scoped elements that the RulePack-scoped wrappers below create.
         return new RulePackList.RulePack();
     }
 
